@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.nbt;
+
+import java.util.TreeMap;
+
+public class NBTTagCompound extends TreeMap<String, Object> {}
