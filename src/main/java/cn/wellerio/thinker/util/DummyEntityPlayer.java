@@ -16,8 +16,8 @@ public class DummyEntityPlayer extends AbstractClientPlayer {
     int field_70165_t;
     int field_70163_u;
     int field_70161_v;
-    public void func_145747_a(IChatComponent p_145747_1_){}
-    public boolean func_70003_b(int p_70003_1_, String p_70003_2_){return false;}
+    public void func_145747_a(IChatComponent message){}
+    public boolean func_70003_b(int level, String command){return false;}
     public ChunkCoordinates func_82114_b(){
         return new ChunkCoordinates(field_70165_t,field_70163_u,field_70161_v);
     }
